@@ -38,7 +38,7 @@ public class EventHandler
      * instanceof check still ends with one spike and two flesh, not a doubled set.
      */
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-    public void onEvent(LivingDropsEvent event){
+    public static void onEvent(LivingDropsEvent event){
         if ( event.getEntity() instanceof EntityGuardian)
         {
             // This discards every other drop, including drops added by handlers that ran earlier.
@@ -138,7 +138,7 @@ public class EventHandler
 		      }
 		 
 		 @SubscribeEvent
-		    public void onRenderGui(RenderGameOverlayEvent.Post event){
+		    public static void onRenderGui(RenderGameOverlayEvent.Post event){
 		        ItemStack stack = Minecraft.func_71410_x().field_71439_g.func_184614_ca();
 		        // Acting on one element type draws the overlay once per frame rather than once per
 		        // HUD element.

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+    public int field_74320_O;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2, not the real game.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class RenderGameOverlayEvent extends Event {
+    private final ElementType type;
+
+    public RenderGameOverlayEvent(ElementType type) { this.type = type; }
+    public ElementType getType() { return type; }
+
+    public enum ElementType { ALL, HELMET, CROSSHAIRS }
+
+    public static class Post extends RenderGameOverlayEvent {
+        public Post(ElementType type) { super(type); }
+    }
+}

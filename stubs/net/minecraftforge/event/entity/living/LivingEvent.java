@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2, not the real game.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingEvent extends Event {
+    private final EntityLivingBase entityLiving;
+
+    public LivingEvent(EntityLivingBase entity) { entityLiving = entity; }
+    public Entity getEntity() { return entityLiving; }
+    public EntityLivingBase getEntityLiving() { return entityLiving; }
+}
