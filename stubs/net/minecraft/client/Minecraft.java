@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     private final TextureManager textureManager = new TextureManager();
-    public EntityPlayerSP field_71439_g;
+    public EntityPlayer field_71439_g;
     public final GameSettings field_71474_y = new GameSettings();
     public boolean field_71445_n;
     public int field_71443_c = 854;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraft.init.Items;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-    /** Filled when an ItemBlock is registered. */
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private CreativeTabs tab;
 

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.util;
 
 public class ResourceLocation {
     private final String domain;
     private final String path;
 
-    /** "domain:path", or a path alone in the minecraft domain. */
     public ResourceLocation(String location) {
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
     }

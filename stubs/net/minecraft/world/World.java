@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
-/** Blocks by position, air elsewhere; its entities; one biome and one difficulty for the whole world. */
 public class World implements IBlockAccess {
     public final boolean field_72995_K;
     public final List<Entity> field_72996_f = new ArrayList<>();
@@ -38,7 +37,8 @@ public class World implements IBlockAccess {
     public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
     /** True when no block other than air stands above the position. */
     public boolean func_175678_i(BlockPos pos) {
-        return blocks.entrySet().stream().noneMatch(entry -> entry.getKey().func_177958_n() == pos.func_177958_n() && entry.getKey().func_177952_p() == pos.func_177952_p()
-            && entry.getKey().func_177956_o() > pos.func_177956_o() && entry.getValue().func_177230_c() != Blocks.field_150350_a);
+        for (int y = pos.func_177956_o() + 1; y < 256; y++)
+            if (func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) return false;
+        return true;
     }
 }

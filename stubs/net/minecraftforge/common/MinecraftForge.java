@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in for Forge 1.12.2, not the game.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

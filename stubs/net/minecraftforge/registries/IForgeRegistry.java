@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in for Forge 1.12.2, not the game.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
-/** Keeps what is registered by registry name. A class here, where the real one is an interface. */
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

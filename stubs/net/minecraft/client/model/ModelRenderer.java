@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.client.model;
 
 public class ModelRenderer {
@@ -9,6 +9,5 @@ public class ModelRenderer {
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {}
     public void func_78793_a(float x, float y, float z) {}
     public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scale) {}
-    /** Draws nothing: there is no screen. */
     public void func_78785_a(float scale) {}
 }

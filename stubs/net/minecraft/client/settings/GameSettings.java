@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.client.settings;
 
 public class GameSettings {

@@ -10,38 +10,27 @@ import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.util.Properties;
 
-/** Settings kept as "category.name=value" lines. */
 public class Configuration {
     private final File file;
     private final Properties values = new Properties();
 
     public Configuration(File file) {
         this.file = file;
-        if (file.exists()) {
-            try (Reader in = new FileReader(file)) {
-                values.load(in);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+        if (file.exists()) try (Reader in = new FileReader(file)) {
+            values.load(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
     public void addCustomCategoryComment(String category, String comment) {}
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-        return Boolean.parseBoolean(get(category, name, defaultValue));
+        return Boolean.parseBoolean(get(category + "." + name, defaultValue));
     }
-    /** The stored value, or the default where none or no number is stored, kept within min..max. */
+    /** The stored value, or the default where none is stored, kept within min..max. */
     public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
-        int value;
-        try {
-            value = Integer.parseInt(get(category, name, defaultValue));
-        } catch (NumberFormatException e) {
-            value = defaultValue;
-        }
-        return Math.max(minValue, Math.min(maxValue, value));
+        return Math.max(minValue, Math.min(maxValue, Integer.parseInt(get(category + "." + name, defaultValue))));
     }
-    private String get(String category, String name, Object defaultValue) {
-        return values.computeIfAbsent(category + "." + name, key -> String.valueOf(defaultValue)).toString();
-    }
+    private String get(String key, Object defaultValue) { return values.computeIfAbsent(key, absent -> String.valueOf(defaultValue)).toString(); }
     public void save() {
         file.getAbsoluteFile().getParentFile().mkdirs();
         try (Writer out = new FileWriter(file)) {

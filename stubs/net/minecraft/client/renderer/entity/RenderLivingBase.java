@@ -5,12 +5,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-    protected ModelBase field_77045_g;
-
-    public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
-        super(renderManager);
-        field_77045_g = model;
-        field_76989_e = shadowSize;
-    }
+    public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager); }
     protected void func_77043_a(T entity, float ageInTicks, float rotationYaw, float partialTicks) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in for Forge 1.12.2, not the game.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in for Forge 1.12.2, not the game.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map.Entry;
 
 public class EventBus {
-    /** Each listener: the object it runs on (null for a static method) and its method, in priority order. */
     private final List<Entry<Object, Method>> listeners = new ArrayList<>();
 
     /** A Class subscribes its static @SubscribeEvent methods, an object its non-static ones. */

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in for Forge 1.12.2, not the game.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
-    /** "id name class" for each mod entity, and a line for each spawn, in call order. */
     public static final List<String> ENTITIES = new ArrayList<>();
     public static final List<String> SPAWNS = new ArrayList<>();
 
