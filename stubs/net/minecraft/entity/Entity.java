@@ -13,8 +13,6 @@ public abstract class Entity {
     public double field_70159_w;
     public double field_70181_x;
     public double field_70179_y;
-    public float field_70177_z;
-    public float field_70125_A;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public boolean field_70128_L;
@@ -28,9 +26,5 @@ public abstract class Entity {
     public World func_130014_f_() { return field_70170_p; }
     public boolean func_70090_H() { return field_70171_ac; }
     public void func_70050_g(int air) {}
-    public void func_82149_j(Entity entity) {
-        func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-        field_70177_z = entity.field_70177_z;
-        field_70125_A = entity.field_70125_A;
-    }
+    public void func_82149_j(Entity entity) { func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v); }
 }
