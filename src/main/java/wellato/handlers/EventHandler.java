@@ -108,7 +108,7 @@ public class EventHandler
 
 		 
 		 @SubscribeEvent
-		      public static void onLivingSpawn(LivingSpawnEvent event)
+		      public static void onLivingSpawn(LivingSpawnEvent.SpecialSpawn event)
 		      {
 		          EntityLivingBase entity = event.getEntityLiving();
 		          // Rarely replaces an ocean squid with a sea skeleton

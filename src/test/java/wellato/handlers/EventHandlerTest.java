@@ -150,12 +150,25 @@ public class EventHandlerTest
 		World beach = new World(false);
 		beach.biome = Biomes.field_76787_r;
 		assertFalse(replaced(new EntitySquid(beach), 1));
+		EntitySquid living = new EntitySquid(new World(false));
+		living.field_70146_Z = roll(1);
+		MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.AllowDespawn(living));
+		assertFalse(living.field_70128_L);
 	}
 
 	/** Spawns the entity with a random that always gives the roll, and says whether it was replaced. */
 	private static boolean replaced(EntityLiving entity, final int roll)
 	{
-		entity.field_70146_Z = new Random()
+		entity.field_70146_Z = roll(roll);
+		entity.field_70170_p.func_72838_d(entity);
+		MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.SpecialSpawn(entity));
+		return entity.field_70128_L;
+	}
+
+	/** A random that always gives the roll. */
+	private static Random roll(final int roll)
+	{
+		return new Random()
 		{
 			@Override
 			public int nextInt(int bound)
@@ -163,9 +176,6 @@ public class EventHandlerTest
 				return roll;
 			}
 		};
-		entity.field_70170_p.func_72838_d(entity);
-		MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent(entity));
-		return entity.field_70128_L;
 	}
 
 	@Test
