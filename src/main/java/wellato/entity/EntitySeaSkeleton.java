@@ -40,7 +40,7 @@ public class EntitySeaSkeleton extends AbstractSkeleton {
 	public EntitySeaSkeleton(World worldIn) {
 		super(worldIn);
 	}
-    public static void registerFixesStray(DataFixer fixer)
+    public static void registerFixesSeaSkeleton(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntitySeaSkeleton.class);
     }
@@ -128,11 +128,11 @@ public class EntitySeaSkeleton extends AbstractSkeleton {
        // 63. The inherited check runs only if the height test passes.
        return this.field_70163_u > 45.0D && this.field_70163_u < (double)this.field_70170_p.func_181545_F()&& super.func_70601_bi();
     }
-	protected EntityArrow func_190726_a(float p_190726_1_)
+	protected EntityArrow func_190726_a(float distanceFactor)
     {
-        // Always fires an EntitySpikeArrow, and p_190726_1_ is passed on unchanged.
+        // Always fires an EntitySpikeArrow, and distanceFactor is passed on unchanged.
         EntityArrow entityarrow = new EntitySpikeArrow(this.field_70170_p, this);
-        entityarrow.func_190547_a(this, p_190726_1_);
+        entityarrow.func_190547_a(this, distanceFactor);
         return entityarrow;
     }
 }

@@ -38,7 +38,7 @@ public class EventHandler
      * instanceof check still ends with one spike and two flesh, not a doubled set.
      */
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-    public static void onEvent(LivingDropsEvent event){
+    public static void onLivingDrops(LivingDropsEvent event){
         if ( event.getEntity() instanceof EntityGuardian)
         {
             // This discards every other drop, including drops added by handlers that ran earlier.
@@ -117,9 +117,9 @@ public class EventHandler
 		             // nextInt(100) returns 0..99, so matching 1 gives a 1 in 100 chance. The new
 		             // entity is placed and added before the original is removed.
 		             if(entity.func_70681_au().nextInt(100) ==1) {
-		        	  EntitySeaSkeleton squid = new EntitySeaSkeleton(entity.field_70170_p);
-		        	  squid.func_82149_j(entity);
-		        	  entity.field_70170_p.func_72838_d(squid);
+		        	  EntitySeaSkeleton seaSkeleton = new EntitySeaSkeleton(entity.field_70170_p);
+		        	  seaSkeleton.func_82149_j(entity);
+		        	  entity.field_70170_p.func_72838_d(seaSkeleton);
 		        	  entity.func_70106_y();
 		             }
 		         }
@@ -129,9 +129,9 @@ public class EventHandler
 		             // nextInt(30) == 1 is a 1 in 30 chance, with the same add-then-remove order
 		             // as above.
 		             if(entity.func_70681_au().nextInt(30) ==1) {
-		                 EntityMiniGuardian squid = new EntityMiniGuardian(entity.field_70170_p);
-		                 squid.func_82149_j(entity);
-		                 entity.field_70170_p.func_72838_d(squid);
+		                 EntityMiniGuardian miniGuardian = new EntityMiniGuardian(entity.field_70170_p);
+		                 miniGuardian.func_82149_j(entity);
+		                 entity.field_70170_p.func_72838_d(miniGuardian);
 		                 entity.func_70106_y();
 		             }
 		         }

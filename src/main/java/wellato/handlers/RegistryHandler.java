@@ -28,7 +28,7 @@ public class RegistryHandler
 		}
 		EntitiesInit.init();
 		EntityCrab.registerFixesCrab(FMLCommonHandler.instance().getDataFixer());
-		EntitySeaSkeleton.registerFixesStray(FMLCommonHandler.instance().getDataFixer());
+		EntitySeaSkeleton.registerFixesSeaSkeleton(FMLCommonHandler.instance().getDataFixer());
 		WellaTo.proxy.registerRenders();
 	}
 }

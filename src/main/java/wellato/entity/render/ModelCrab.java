@@ -13,8 +13,8 @@ public class ModelCrab extends ModelBase
     public ModelRenderer legr2;
     public ModelRenderer legl2;
     public ModelRenderer legl1;
-    public ModelRenderer shape19;
-    public ModelRenderer shape19_1;
+    public ModelRenderer clawl;
+    public ModelRenderer clawr;
 	
     public ModelCrab()
     {
@@ -28,18 +28,18 @@ public class ModelCrab extends ModelBase
         // Angles are in radians: 0.12217305 is 7 degrees, and 0.36651915 used on the legs is 21
         // degrees.
         this.setRotateAngle(body, 0.0F, 0.0F, 0.12217305F);
-        this.shape19 = new ModelRenderer(this, 0, 0);
-        this.shape19.func_78793_a(3.0F, 17.0F, -3.5F);
-        this.shape19.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 4, 1, 0.0F);
-        this.setRotateAngle(shape19, 0.715585F, -0.5934119F, 0.0F);
+        this.clawl = new ModelRenderer(this, 0, 0);
+        this.clawl.func_78793_a(3.0F, 17.0F, -3.5F);
+        this.clawl.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 4, 1, 0.0F);
+        this.setRotateAngle(clawl, 0.715585F, -0.5934119F, 0.0F);
         this.legl1 = new ModelRenderer(this, 14, 0);
         this.legl1.func_78793_a(2.0F, 20.5F, -3.5F);
         this.legl1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 4, 1, 0.0F);
         this.setRotateAngle(legl1, -0.36651915F, -0.36651915F, 0.0F);
-        this.shape19_1 = new ModelRenderer(this, 0, 0);
-        this.shape19_1.func_78793_a(3.0F, 17.0F, 3.5F);
-        this.shape19_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 4, 1, 0.0F);
-        this.setRotateAngle(shape19_1, -0.715585F, 0.5934119F, 0.0F);
+        this.clawr = new ModelRenderer(this, 0, 0);
+        this.clawr.func_78793_a(3.0F, 17.0F, 3.5F);
+        this.clawr.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 4, 1, 0.0F);
+        this.setRotateAngle(clawr, -0.715585F, 0.5934119F, 0.0F);
         this.legr2 = new ModelRenderer(this, 14, 0);
         this.legr2.func_78793_a(-2.0F, 20.5F, 3.5F);
         this.legr2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 4, 1, 0.0F);
@@ -59,20 +59,20 @@ public class ModelCrab extends ModelBase
     }
     
     /**
-     * Every part is drawn with the same scale f5, and a part missing from this list is never
+     * Every part is drawn with the same scale, and a part missing from this list is never
      * drawn.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        this.body.func_78785_a(f5);
-        this.shape19.func_78785_a(f5);
-        this.legl1.func_78785_a(f5);
-        this.shape19_1.func_78785_a(f5);
-        this.legr2.func_78785_a(f5);
-        this.legl2.func_78785_a(f5);
-        this.head.func_78785_a(f5);
-        this.legr1.func_78785_a(f5);
+        this.body.func_78785_a(scale);
+        this.clawl.func_78785_a(scale);
+        this.legl1.func_78785_a(scale);
+        this.clawr.func_78785_a(scale);
+        this.legr2.func_78785_a(scale);
+        this.legl2.func_78785_a(scale);
+        this.head.func_78785_a(scale);
+        this.legr1.func_78785_a(scale);
     }
     /**
      * Helper function to set the rotation of model parts
@@ -88,21 +88,21 @@ public class ModelCrab extends ModelBase
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scaleFactor, Entity entity) {
 	    // Basic form. Legs
-		float f6 = (float) Math.PI / 4F;
+		float legAngle = (float) Math.PI / 4F;
 		// Each call assigns the base angles from scratch before adding the swing, so offsets never
 		// build up from frame to frame.
-		this.legl1.field_78808_h = -f6;
-		this.legl2.field_78808_h = f6;
+		this.legl1.field_78808_h = -legAngle;
+		this.legl2.field_78808_h = legAngle;
 		// The right legs spread to 0.74 of the left angle, so 45 degrees times 0.74 is about 33.3
 		// degrees.
-		this.legr1.field_78808_h = -f6 * .74F;
-		this.legr2.field_78808_h = f6 * .74F;
+		this.legr1.field_78808_h = -legAngle * .74F;
+		this.legr2.field_78808_h = legAngle * .74F;
 		float f7 = -0.0F;
-		float f8 = ((float)Math.PI / 8F);
-		this.legl1.field_78796_g = f6;
-		this.legl2.field_78796_g = -f6;
-		this.legr1.field_78796_g = f8;
-		this.legr2.field_78796_g = -f8;
+		float rightLegYaw = ((float)Math.PI / 8F);
+		this.legl1.field_78796_g = legAngle;
+		this.legl2.field_78796_g = -legAngle;
+		this.legr1.field_78796_g = rightLegYaw;
+		this.legr2.field_78796_g = -rightLegYaw;
 	    // Animation
 		float animation = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2F + 0F) * 0.4F) * limbSwingAmount;
 		float animation1 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2F + (float)Math.PI) * 0.4F) * limbSwingAmount;

@@ -31,10 +31,10 @@ public class RenderCrab extends RenderLiving<EntityCrab>
 		return TEXTURES;
 	}
     @Override
-    protected void func_77043_a(EntityCrab bat, float p_77043_2_, float p_77043_3_, float partialTicks)
+    protected void func_77043_a(EntityCrab crab, float ageInTicks, float rotationYaw, float partialTicks)
     {
         // This only delegates, so the rotation is the same as in RenderLiving.
-        super.func_77043_a(bat, p_77043_2_, p_77043_3_, partialTicks);
+        super.func_77043_a(crab, ageInTicks, rotationYaw, partialTicks);
 
     }
     public static class Factory implements IRenderFactory<EntityCrab>
