@@ -126,7 +126,7 @@ public class EntitySeaSkeleton extends AbstractSkeleton {
     {
        // Height must lie strictly between 45 and func_181545_F; with 63 that is above 45 and below
        // 63. The inherited check runs only if the height test passes.
-       return this.field_70163_u > 45.0D && this.field_70163_u < (double)this.field_70170_p.func_181545_F()&& super.func_70601_bi();
+       return this.field_70163_u > 45.0D && this.field_70163_u < this.field_70170_p.func_181545_F()&& super.func_70601_bi();
     }
 	protected EntityArrow func_190726_a(float distanceFactor)
     {

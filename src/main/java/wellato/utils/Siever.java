@@ -68,10 +68,10 @@ public final class Siever {
 		// method returns true either way.
 		if (!world.field_72995_K) {
 			// The drop goes to the block's top centre: pos (10, 64, -3) gives (10.5, 65, -2.5).
-			AbyssHelper.dropItemInWorldExact(world, (double) pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5D, new ItemStack(Blocks.field_150346_d, 1));
+			AbyssHelper.dropItemInWorldExact(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D, new ItemStack(Blocks.field_150346_d, 1));
 			// The hand is set to whatever consumeItem returns, not to the stack passed in.
 			player.func_184611_a(hand, AbyssHelper.consumeItem(player, stack));
-			world.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F); 
+			world.func_184133_a(null, pos, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F); 
 		}
    	 	
    	 	return true;
@@ -81,9 +81,9 @@ public final class Siever {
     {
 		if (!world.field_72995_K) {
 			// Each mud iron yields two items, against one for plain mud.
-			AbyssHelper.dropItemInWorldExact(world, (double) pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5D, new ItemStack(Items.field_191525_da, 2));
+			AbyssHelper.dropItemInWorldExact(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D, new ItemStack(Items.field_191525_da, 2));
 			player.func_184611_a(hand, AbyssHelper.consumeItem(player, stack));
-			world.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F); 
+			world.func_184133_a(null, pos, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F); 
 		}
    	 	
    	 	return true;
@@ -92,9 +92,9 @@ public final class Siever {
 	public static boolean handleMudGold(World world, BlockPos pos, EntityPlayer player, ItemStack stack, EnumHand hand)
     {
 		if (!world.field_72995_K) {
-			AbyssHelper.dropItemInWorldExact(world, (double) pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5D, new ItemStack(Items.field_151074_bl, 2));
+			AbyssHelper.dropItemInWorldExact(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D, new ItemStack(Items.field_151074_bl, 2));
 			player.func_184611_a(hand, AbyssHelper.consumeItem(player, stack));
-			world.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			world.func_184133_a(null, pos, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		}
   	 	
   	 	return true;

@@ -97,7 +97,6 @@ public class ModelCrab extends ModelBase
 		// degrees.
 		this.legr1.field_78808_h = -legAngle * .74F;
 		this.legr2.field_78808_h = legAngle * .74F;
-		float f7 = -0.0F;
 		float rightLegYaw = ((float)Math.PI / 8F);
 		this.legl1.field_78796_g = legAngle;
 		this.legl2.field_78796_g = -legAngle;
@@ -106,14 +105,10 @@ public class ModelCrab extends ModelBase
 	    // Animation
 		float animation = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2F + 0F) * 0.4F) * limbSwingAmount;
 		float animation1 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2F + (float)Math.PI) * 0.4F) * limbSwingAmount;
-		float animation2 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2F + (float)Math.PI * .5F) * 0.4F) * limbSwingAmount;
-		float animation3 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2F + (float)Math.PI * 1.5F) * 0.4F) * limbSwingAmount;
 		// The abs keeps the lift between 0 and 0.4 times limbSwingAmount. At half the frequency
 		// its period, pi/0.6662 (about 4.72), equals that of the yaw swing.
 		float animation4 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + 0.0F) * 0.4F) * limbSwingAmount;
 		float animation5 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + (float)Math.PI) * 0.4F) * limbSwingAmount;
-		float animation6 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + (float)Math.PI * .5F) * 0.4F) * limbSwingAmount;
-		float animation7 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + (float)Math.PI * 1.5F) * 0.4F) * limbSwingAmount;
 		// Each left or right pair gets the same offset with opposite signs, so the legs mirror
 		// each other.
 		this.legl1.field_78796_g += animation;
